@@ -1,0 +1,5 @@
+package com.PELSAREL.speechtobt;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
